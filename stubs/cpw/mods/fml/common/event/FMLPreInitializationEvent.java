@@ -1,4 +1,4 @@
-// FML stand-in
+// Stand-in for an FML event
 package cpw.mods.fml.common.event;
 
 public class FMLPreInitializationEvent {
